@@ -1,0 +1,5 @@
+// Minecraft stand-in: SoundInstance
+package net.minecraft;
+
+public interface class_1113 {
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in: VoxelShape
+package net.minecraft;
+
+public class class_265 {
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in: Property
+package net.minecraft;
+
+public record class_2769<T extends Comparable<T>>(T defaultValue) {
+}

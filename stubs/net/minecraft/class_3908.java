@@ -1,0 +1,6 @@
+// Minecraft stand-in: NamedScreenHandlerFactory
+package net.minecraft;
+
+public interface class_3908 extends class_1270 {
+    class_2561 method_5476();
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in: ScreenHandlerProvider
+package net.minecraft;
+
+public interface class_3936<T extends class_1703> {
+}
