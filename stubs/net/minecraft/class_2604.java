@@ -1,6 +1,5 @@
 // Minecraft stand-in: EntitySpawnS2CPacket
 package net.minecraft;
 
-public class class_2604 {
-    public class_2604(class_1297 entity) {}
+public record class_2604(class_1297 entity) {
 }

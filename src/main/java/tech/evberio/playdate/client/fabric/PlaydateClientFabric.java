@@ -12,7 +12,6 @@ public class PlaydateClientFabric implements ClientModInitializer {
     @Override
     public void onInitializeClient() {
         PlaydateClient.init();
-        // Every entity type the game shows needs a renderer.
         EntityRendererRegistry.register(ModEntities.SEAT.get(), class_6344::new);
     }
 }

@@ -3,6 +3,7 @@ package tech.evberio.playdate.common.registry;
 import java.util.function.Supplier;
 
 import net.minecraft.class_1747;
+import net.minecraft.class_1761;
 import net.minecraft.class_1792;
 import net.minecraft.class_2248;
 import net.minecraft.class_2378;
@@ -30,7 +31,7 @@ public class ModBlocks {
     }
 
     private static <B extends class_2248> Supplier<B> block(String name, B block) {
-        Playdate.register(class_2378.field_11142, name, new class_1747(block, new class_1792.class_1793()));
+        Playdate.register(class_2378.field_11142, name, new class_1747(block, new class_1792.class_1793().method_7892(class_1761.field_7928)));
         return Playdate.register(class_2378.field_11146, name, block);
     }
 

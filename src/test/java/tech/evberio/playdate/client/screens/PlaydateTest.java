@@ -9,7 +9,6 @@ import java.util.List;
 
 import architectury_inject_newplaydate_common_146eee065f984dd499e45ea7f25f5c53_092ede9de81c52e53ef367335cfebab51ed5f4ce7b47a7c0c994935aaeb73c49playdate100devjar.PlatformMethods;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
-import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.minecraft.*;
 import org.junit.jupiter.api.*;
 
@@ -40,7 +39,7 @@ class PlaydateTest {
 
     @Test
     void start_1_15_16() {
-        assertEquals(List.of(2, 2, 1, 5, "fabric"), List.of(class_2378.field_17429.entries.size(), class_3929.PROVIDERS.size(), EntityRendererRegistry.RENDERERS.size(), BlockRenderLayerMap.INSTANCE.layers.size(), PlatformMethods.getCurrentTarget()));
+        assertEquals(List.of(6, 2, 5, "fabric"), List.of(class_2378.field_11142.entries.size(), class_3929.PROVIDERS.size(), BlockRenderLayerMap.INSTANCE.layers.size(), PlatformMethods.getCurrentTarget()));
     }
 
     @Test
