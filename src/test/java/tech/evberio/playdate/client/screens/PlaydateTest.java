@@ -55,7 +55,7 @@ class PlaydateTest {
         use(server);
         box.method_5447(0, new class_1799(null, 70));
         box.method_5434(0, 58);
-        player.field_7512.method_7601(player, 0);
+        assertEquals(6, player.field_7512.method_7601(player, 0).method_7947());
         player.field_7512.method_7601(player, 40);
         loaded.method_11014(box.method_38244());
         assertEquals(List.of(6, true), List.of(loaded.method_5441(0).method_7947(), player.field_7512.method_7597(player)));
