@@ -18,9 +18,9 @@ public abstract class class_1297 {
     public void method_31472() { method_5650(class_5529.field_26999); }
     public boolean method_5804(class_1297 entity) { vehicle = entity; return entity.passengers.add(this); }
     public void method_5848() { vehicle.passengers.remove(this); }
-    protected abstract void method_5693();
-    protected abstract void method_5749(class_2487 nbt);
-    protected abstract void method_5652(class_2487 nbt);
-    public abstract class_2604 method_18002();
+    protected void method_5693() {}
+    protected void method_5749(class_2487 nbt) {}
+    protected void method_5652(class_2487 nbt) {}
+    public class_2604 method_18002() { return null; }
     public enum class_5529 { field_26999 }
 }

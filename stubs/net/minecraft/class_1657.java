@@ -8,8 +8,4 @@ public class class_1657 extends class_1297 {
     public class_1703 field_7512;
     public class_1657(class_1937 world) { super(null, world); }
     public OptionalInt method_17355(class_3908 factory) { field_7512 = factory.createMenu(1, field_7514, this); return OptionalInt.of(1); }
-    protected void method_5693() {}
-    protected void method_5749(class_2487 nbt) {}
-    protected void method_5652(class_2487 nbt) {}
-    public class_2604 method_18002() { return null; }
 }

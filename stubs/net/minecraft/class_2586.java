@@ -8,5 +8,4 @@ public class class_2586 {
     public void method_11014(class_2487 nbt) {}
     protected void method_11007(class_2487 nbt) {}
     public class_2487 method_38244() { class_2487 nbt = new class_2487(); method_11007(nbt); return nbt; }
-    public void method_5431() {}
 }

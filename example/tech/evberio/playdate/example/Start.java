@@ -1,11 +1,13 @@
 package tech.evberio.playdate.example;
 
-import java.util.Map;
+import java.util.*;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.minecraft.*;
 
 import tech.evberio.playdate.mixins.client.LevelRendererAccessor;
@@ -17,7 +19,12 @@ public class Start {
 
     public static void main(String[] args) throws Exception {
         start();
-        Stream.of(class_2378.field_11146, class_2378.field_11142, class_2378.field_11137, class_2378.field_17429, class_2378.field_11156, class_2378.field_11145).forEach(registry -> System.out.println(registry.entries.keySet()));
+        var ids = new HashMap<Object, class_2960>();
+        Stream.of(class_2378.field_11146, class_2378.field_11142, class_2378.field_11137, class_2378.field_17429, class_2378.field_11156, class_2378.field_11145).forEach(registry -> {
+            System.out.println(registry.entries.keySet());
+            registry.entries.forEach((id, entry) -> ids.put(entry, id));
+        });
+        Map.of("screens", class_3929.PROVIDERS, "cutout", BlockRenderLayerMap.INSTANCE.layers, "renderers", EntityRendererRegistry.RENDERERS).forEach((bound, map) -> System.out.println(bound + " " + map.keySet().stream().map(ids::get).toList()));
     }
 
     public static void start() throws Exception {

@@ -12,7 +12,7 @@ import tech.evberio.playdate.common.entities.SittingEntity;
 public class ModEntities {
 
     public static final Supplier<class_1299<SittingEntity>> SEAT = Playdate.register(class_2378.field_11145, "seat",
-            class_1299.class_1300.method_5903(SittingEntity::new, class_1311.field_17715).method_5905("seat"));
+            class_1299.class_1300.method_5903(SittingEntity::new, class_1311.field_17715).method_17687(0.5F, 0.5F).method_5905("seat"));
 
     public static void init() {
     }
