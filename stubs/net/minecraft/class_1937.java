@@ -25,7 +25,7 @@ public class class_1937 implements class_1922 {
         return true;
     }
     public boolean method_8650(class_2338 pos, boolean move) { return method_8652(pos, AIR, 3); }
-    public void method_8427(class_2338 pos, class_2248 block, int type, int data) { block.method_9592(method_8320(pos), this, pos, type, data); }
+    public void method_8427(class_2338 pos, class_2248 block, int type, int data) { if (block.method_9592(method_8320(pos), this, pos, type, data) && !field_9236) events.add(List.of(type, pos, data)); }
     public void method_20290(int id, class_2338 pos, int data) { events.add(List.of(id, pos, data)); }
     public void method_8406(Object effect, double x, double y, double z, double vx, double vy, double vz) { particles.add(effect); }
     public boolean method_8649(class_1297 entity) { return entities.add(entity); }

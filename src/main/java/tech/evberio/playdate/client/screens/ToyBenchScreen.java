@@ -14,8 +14,7 @@ import org.jetbrains.annotations.NotNull;
 import tech.evberio.playdate.common.menus.ToyBenchMenu;
 
 /**
- * Uses the crafting table texture. Slot hovering and clicks are switched off when the screen is
- * too narrow.
+ * Uses the crafting table texture.
  */
 public class ToyBenchScreen extends class_465<ToyBenchMenu> {
 
@@ -29,8 +28,7 @@ public class ToyBenchScreen extends class_465<ToyBenchMenu> {
     @Override
     protected void method_25426() {
         super.method_25426();
-        // Recomputed on every method_25426 call. Below 379 wide, slot hovering and mouse clicks
-        // are switched off (see method_2378 and method_25402).
+        // Recomputed on every method_25426 call. With no recipe book, slots stay usable below 379.
         this.widthTooNarrow = this.field_22789 < 379;
         // Fixed label x offset of 29, set after super so it is not overwritten.
         this.field_25267 = 29;
@@ -56,14 +54,12 @@ public class ToyBenchScreen extends class_465<ToyBenchMenu> {
 
     @Override
     protected boolean method_2378(int slotX, int slotY, int width, int height, double mouseX, double mouseY) {
-        // While too narrow, no slot is ever reported as hovered.
-        return !this.widthTooNarrow && super.method_2378(slotX, slotY, width, height, mouseX, mouseY);
+        return super.method_2378(slotX, slotY, width, height, mouseX, mouseY);
     }
 
     @Override
     public boolean method_25402(double mouseX, double mouseY, int button) {
-        // While too narrow, every click is reported as handled and never reaches super.
-        return this.widthTooNarrow || super.method_25402(mouseX, mouseY, button);
+        return super.method_25402(mouseX, mouseY, button);
     }
 
     @Override

@@ -50,11 +50,12 @@ public class MusicBoxBlock extends DirectionalToyBlock {
     @Override
     @SuppressWarnings("deprecation")
     public boolean method_9592(@NotNull class_2680 state, @NotNull class_1937 level, @NotNull class_2338 pos, int id, int param) {
-        // Only id 1 on the client plays music; every event still goes on to super.
+        // Only id 1 on the client plays music; every event still goes on to super. Id 1 counts as
+        // handled, so the server sends it on to the clients.
         if (id == 1 && level.field_9236) {
             this.playMusic(pos);
         }
-        return super.method_9592(state, level, pos, id, param);
+        return super.method_9592(state, level, pos, id, param) || id == 1;
     }
 
     @Environment(EnvType.CLIENT)

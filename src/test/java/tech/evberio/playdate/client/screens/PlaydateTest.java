@@ -72,7 +72,7 @@ class PlaydateTest {
         assertArrayEquals(new int[]{62, 53, 0, 0, 176, 133}, box.drawnTexture);
         ToyBenchScreen bench = new ToyBenchScreen(null, null, null);
         bench.method_25423(null, 378, 240);
-        assertEquals(List.of(false, true), List.of(bench.method_2378(0, 0, 16, 16, 101, 38), bench.method_2381(276, 165, 100, 0, 0)));
+        assertEquals(List.of(true, true), List.of(bench.method_2378(0, 0, 16, 16, 101, 38), bench.method_2381(276, 165, 100, 0, 0)));
     }
 
     @Test
@@ -80,8 +80,9 @@ class PlaydateTest {
         int[] tick = {0};
         class_5819 random = () -> tick[0]++ % 5 < 2 ? 0.3f : 0.5f;
         place(server, MUSIC_BOX.get(), field_11043);
+        use(server);
         server.method_8650(pos, false);
-        assertEquals(List.of(List.of(1010, pos, 0)), server.events);
+        assertEquals(List.of(List.of(1, pos, 0), List.of(1010, pos, 0)), server.events);
         place(client, MUSIC_BOX.get(), field_11043);
         MUSIC_BOX.get().method_9496(null, client, pos, random);
         use(client);
