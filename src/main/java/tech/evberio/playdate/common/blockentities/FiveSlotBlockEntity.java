@@ -76,7 +76,7 @@ public class FiveSlotBlockEntity extends class_2586 implements class_1263, class
         if (this.field_11863 == null) return false;
         if (this.field_11863.method_8321(field_11867) != this) return false;
         // Measured to the block centre (+0.5 on each axis) and compared against 64.0.
-        return player.method_5649((double) this.field_11867.method_10263() + 0.5D, (double) this.field_11867.method_10264() + 0.5D, (double) this.field_11867.method_10260() + 0.5D) <= 64.0D;
+        return player.method_5649(this.field_11867.method_10263() + 0.5D, this.field_11867.method_10264() + 0.5D, this.field_11867.method_10260() + 0.5D) <= 64.0D;
     }
 
     @Override
