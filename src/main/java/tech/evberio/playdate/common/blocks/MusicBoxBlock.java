@@ -64,11 +64,11 @@ public class MusicBoxBlock extends DirectionalToyBlock {
         LevelRendererAccessor levelRenderer = (LevelRendererAccessor)minecraft.field_1769;
 
         class_1113 oldSound = levelRenderer.getPlayingRecords().get(blockPos);
-        class_1144 soundManager = class_310.method_1551().method_1483();
+        class_1144 soundManager = minecraft.method_1483();
         // A new sound starts only if none is recorded for this position or the recorded one has
         // stopped, so repeated clicks do not stack.
         if (oldSound == null || !soundManager.method_4877(oldSound)) {
-            class_310.method_1551().field_1769.method_8562(
+            minecraft.field_1769.method_8562(
                     ModSoundEvents.MUSIC.get(),
                     blockPos
             );
@@ -85,18 +85,18 @@ public class MusicBoxBlock extends DirectionalToyBlock {
         // playing.
         if (random.method_43057() <= 0.4) {
             class_1113 oldSound = levelRenderer.getPlayingRecords().get(blockPos);
-            class_1144 soundManager = class_310.method_1551().method_1483();
+            class_1144 soundManager = minecraft.method_1483();
 
             if (oldSound != null && soundManager.method_4877(oldSound)) {
-                // num runs 0 to 23, so num / 24f spans 0 to 23/24, about 0.958.
-                int num = random.method_43048(24);
+                // note runs 0 to 23, so note / 24f spans 0 to 23/24, about 0.958.
+                int note = random.method_43048(24);
 
                 // x and z are offset 0.2 plus half a random value; y is fixed 0.7 above the block
                 // base.
                 double x = blockPos.method_10263() + 0.2d + random.method_43058() / 2;
                 double y = blockPos.method_10264() + 0.7d;
                 double z = blockPos.method_10260() + 0.2d + random.method_43058() / 2;
-                level.method_8406(class_2398.field_11224, x, y, z, num / 24f, 0.0, 0.0);
+                level.method_8406(class_2398.field_11224, x, y, z, note / 24f, 0.0, 0.0);
             }
         }
     }
