@@ -37,12 +37,12 @@ public class Basic5SlotScreen extends class_465<Basic5SlotMenu> {
         RenderSystem.setShader(class_757::method_34542);
         RenderSystem.setShaderColor(1.0f, 1.0f, 1.0f, 1.0f);
         RenderSystem.setShaderTexture(0, TEXTURE);
-        int i = this.field_2776;
-        // Centred vertically: on a screen 240 high with a 133-high panel, j = (240 - 133) / 2 =
+        int x = this.field_2776;
+        // Centred vertically: on a screen 240 high with a 133-high panel, y = (240 - 133) / 2 =
         // 53. x comes from field_2776.
-        int j = (this.field_22790 - this.field_2779) / 2;
+        int y = (this.field_22790 - this.field_2779) / 2;
         // Copies a field_2792 by field_2779 region from the texture's top-left corner.
-        this.method_25302(matrixStack, i, j, 0, 0, this.field_2792, this.field_2779);
+        this.method_25302(matrixStack, x, y, 0, 0, this.field_2792, this.field_2779);
     }
 
 }

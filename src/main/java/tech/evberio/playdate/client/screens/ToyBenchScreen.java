@@ -47,9 +47,9 @@ public class ToyBenchScreen extends class_465<ToyBenchMenu> {
         RenderSystem.setShader(class_757::method_34542);
         RenderSystem.setShaderColor(1.0f, 1.0f, 1.0f, 1.0f);
         RenderSystem.setShaderTexture(0, CRAFTING_TABLE_LOCATION);
-        int i = this.field_2776;
-        int j = (this.field_22790 - this.field_2779) / 2;
-        this.method_25302(matrixStack, i, j, 0, 0, this.field_2792, this.field_2779);
+        int x = this.field_2776;
+        int y = (this.field_22790 - this.field_2779) / 2;
+        this.method_25302(matrixStack, x, y, 0, 0, this.field_2792, this.field_2779);
     }
 
     @Override

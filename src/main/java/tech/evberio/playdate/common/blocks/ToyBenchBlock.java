@@ -61,8 +61,8 @@ public class ToyBenchBlock extends class_2383 {
     public class_3908 method_17454(@NotNull class_2680 state, class_1937 level, class_2338 pos) {
         // Each open builds a new ToyBenchMenu bound to this level and position, titled by the key
         // gui.playdate.toy_bench.
-        return new class_747((i, inventory, player) ->
-                new ToyBenchMenu(i, inventory, class_3914.method_17392(level, pos)),
+        return new class_747((containerId, inventory, player) ->
+                new ToyBenchMenu(containerId, inventory, class_3914.method_17392(level, pos)),
                 class_2561.method_43471("gui.playdate.toy_bench"));
     }
 
