@@ -19,7 +19,6 @@ import tech.evberio.playdate.common.menus.ToyBenchMenu;
 public class ToyBenchScreen extends class_465<ToyBenchMenu> {
 
     private static final class_2960 CRAFTING_TABLE_LOCATION = new class_2960("textures/gui/container/crafting_table.png");
-    private boolean widthTooNarrow;
 
     public ToyBenchScreen(ToyBenchMenu menu, class_1661 inventory, class_2561 component) {
         super(menu, inventory, component);
@@ -28,8 +27,6 @@ public class ToyBenchScreen extends class_465<ToyBenchMenu> {
     @Override
     protected void method_25426() {
         super.method_25426();
-        // Recomputed on every method_25426 call. With no recipe book, slots stay usable below 379.
-        this.widthTooNarrow = this.field_22789 < 379;
         // Fixed label x offset of 29, set after super so it is not overwritten.
         this.field_25267 = 29;
     }
