@@ -38,19 +38,19 @@ class PlaydateTest {
     }
 
     @Test
-    void start_1_15_16() {
+    void startRegistersEverything() {
         assertEquals(List.of(6, 2, 5, "fabric"), List.of(class_2378.field_11142.entries.size(), class_3929.PROVIDERS.size(), BlockRenderLayerMap.INSTANCE.layers.size(), PlatformMethods.getCurrentTarget()));
     }
 
     @Test
-    void shapeAndFacing_2_3() {
+    void shapeAndFacing() {
         class_265 shape = new class_265();
         class_2680 bear = TEDDY_BEAR.get().method_9605(new class_1750(field_11034));
         assertEquals(List.of(shape, field_11043, field_11034), List.of(new DirectionalToyBlock(facing -> facing == field_11043 ? shape : null, null).method_9530(TEDDY_BEAR.get().method_9564(), server, pos, null), bear.method_26186(class_2470.field_11463).method_11654(class_2741.field_12481), TEDDY_BEAR.get().method_9569(bear, class_2415.field_11301).method_11654(class_2741.field_12481)));
     }
 
     @Test
-    void toyBox_4_5_6_7() {
+    void toyBox() {
         FiveSlotBlockEntity box = place(server, TOY_BOX.get(), field_11043), loaded = new FiveSlotBlockEntity(pos, null);
         use(server);
         box.method_5447(0, new class_1799(null, 70));
@@ -65,7 +65,7 @@ class PlaydateTest {
     }
 
     @Test
-    void screens_8_14() {
+    void screens() {
         Basic5SlotScreen box = new Basic5SlotScreen(null, null, null);
         box.method_25423(null, 300, 240);
         box.method_25394(null, 0, 0, 0);
@@ -76,7 +76,7 @@ class PlaydateTest {
     }
 
     @Test
-    void musicBox_9_10_11() {
+    void musicBox() {
         int[] tick = {0};
         class_5819 random = () -> tick[0]++ % 5 < 2 ? 0.3f : 0.5f;
         place(server, MUSIC_BOX.get(), field_11043);
@@ -94,7 +94,7 @@ class PlaydateTest {
     }
 
     @Test
-    void sitting_12() {
+    void sitting() {
         place(server, ROCKING_HORSE.get(), field_11034);
         use(server);
         assertEquals(field_21466, use(server));
@@ -104,7 +104,7 @@ class PlaydateTest {
     }
 
     @Test
-    void toyBench_13() {
+    void toyBench() {
         place(server, TOY_BENCH.get(), field_11043);
         use(server);
         server.method_8650(pos, false);
